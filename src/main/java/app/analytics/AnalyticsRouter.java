@@ -76,7 +76,7 @@ public final class AnalyticsRouter implements Tracker {
 
     @Override
     public void submitNow(Event event) {
-        // direct call original method
+        // Calls the delegate directly.
         delegate.submitNow(event);
     }
 }
